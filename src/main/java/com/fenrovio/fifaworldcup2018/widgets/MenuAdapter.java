@@ -1,0 +1,56 @@
+package com.fenrovio.fifaworldcup2018.widgets;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.fenrovio.fifaworldcup2018.R;
+import com.fenrovio.fifaworldcup2018.model.MenuItem2;
+
+/**
+ * Backs a list with a fixed array of menu items. The array length is the row count.
+ */
+public class MenuAdapter extends BaseAdapter {
+
+    private LayoutInflater inflater;
+    private Context context;
+    private MenuItem2[] menuItems;
+
+    public MenuAdapter(Context context, MenuItem2[] menuItems) {
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
+        this.menuItems = menuItems;
+    }
+
+    @Override
+    public int getCount() {
+        return menuItems.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return menuItems[position];
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Ids are positions, so an id identifies an item only while the array keeps its order.
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View itemView = inflater.inflate(R.layout.item_menu, null);
+        ImageView imageView = (ImageView) itemView.findViewById(R.id.menu_image);
+        TextView titleView = (TextView) itemView.findViewById(R.id.menu_title);
+
+        // getIcon() must return a drawable resource id.
+        imageView.setImageResource(menuItems[position].getIcon());
+        titleView.setText(menuItems[position].getTitle());
+        return itemView;
+    }
+}
