@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.fenrovio.fifaworldcup2018.R;
-import com.fenrovio.fifaworldcup2018.model.NavigationItem;
+import com.fenrovio.fifaworldcup2018.model.MenuItem2;
 import com.fenrovio.fifaworldcup2018.utils.ads.AdHelper;
 import com.fenrovio.fifaworldcup2018.utils.data.MenuData;
 import com.fenrovio.fifaworldcup2018.utils.custom_view.CustomNavigation;
@@ -50,7 +50,7 @@ public class Dashboard extends AppCompatActivity implements CustomNavigation.OnN
      */
     private Handler handler;
     private Runnable pendingNavigation;
-    private NavigationItem[] menuItems;
+    private MenuItem2[] menuItems;
     /**
      * Created on the first replaceFragment call and reused after that.
      */
@@ -65,20 +65,20 @@ public class Dashboard extends AppCompatActivity implements CustomNavigation.OnN
             fragmentManager = getSupportFragmentManager();
         }
         fragmentManager.beginTransaction()
-                .a(R.id.fragment_container, fragment)
-                .b();
-        getSupportActionBar().a(title);
+                .replace(R.id.fragment_container, fragment)
+                .commit();
+        getSupportActionBar().setTitle(title);
     }
 
     private void setupAds() {
         final AdView adView = (AdView) findViewById(R.id.adView);
-        adView.a(AdHelper.buildAdRequest());
+        adView.loadAd(AdHelper.buildAdRequest());
         // The ad view is shown or hidden according to the load outcome; View.GONE on failure means
         // a failed ad takes no layout space.
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -93,7 +93,7 @@ public class Dashboard extends AppCompatActivity implements CustomNavigation.OnN
     private void setupDrawer() {
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.a();
+        drawerToggle.syncState();
         // menuItems must be filled here before onCreate reads menuItems[0], so setupDrawer has to
         // run before the first replaceFragment.
         menuItems = MenuData.getMenuItems();
@@ -101,13 +101,13 @@ public class Dashboard extends AppCompatActivity implements CustomNavigation.OnN
         navigationView.setOnNavigationItemSelectedListner(this);
         navigationView.setScrollState(-2);
         navigationView.setSelectionBackGround(getResources().getColor(R.color.colorAccent));
-        drawerLayout.a(new DrawerLayout.DrawerListener() {
+        drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerStateChanged(int newState) {
             }
 
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
             }
 
             @Override
@@ -121,14 +121,14 @@ public class Dashboard extends AppCompatActivity implements CustomNavigation.OnN
             }
 
             @Override
-            public void b(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
             }
         });
     }
 
     @Override
     public void onNavigationItemSelected(final View itemView, final int position) {
-        drawerLayout.f(Gravity.START);
+        drawerLayout.closeDrawer(Gravity.START);
         // The title is read now, at tap time, and the runnable captures it.
         final String title = menuItems[position].getTitle();
         // A new Handler is created on each tap, and navigation runs 200 ms later rather than at
@@ -175,22 +175,22 @@ public class Dashboard extends AppCompatActivity implements CustomNavigation.OnN
         // Back never pops anything directly. "Handsome" finishes the activity and then loads an
         // interstitial, while "Beautiful" only dismisses the dialog.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a("Fifa WorldCup Russia 2018");
-        builder.b("Are you beautiful or Handsome ?");
-        builder.a("Handsome", new DialogInterface.OnClickListener() {
+        builder.setTitle("Fifa WorldCup Russia 2018");
+        builder.setMessage("Are you beautiful or Handsome ?");
+        builder.setPositiveButton("Handsome", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
                 AdHelper.loadInterstitial(Dashboard.this);
             }
         });
-        builder.b("Beautiful", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Beautiful", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        builder.b().show();
+        builder.create().show();
     }
 
     @Override
@@ -201,7 +201,7 @@ public class Dashboard extends AppCompatActivity implements CustomNavigation.OnN
         // Binding must come before setSupportActionBar and setupDrawer, which use the bound views.
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setupDrawer();
         // The first screen is always FragmentLatestUpdate with the title of the first menu entry,
         // whatever that entry's id is.

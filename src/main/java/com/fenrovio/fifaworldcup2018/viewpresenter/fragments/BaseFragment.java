@@ -19,8 +19,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onDestroyView() {
+        super.onDestroyView();
         // ButterKnife.unbind clears the fields bound in onCreateView.
         ButterKnife.unbind(this);
     }

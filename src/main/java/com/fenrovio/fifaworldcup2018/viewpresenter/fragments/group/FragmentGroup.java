@@ -44,9 +44,9 @@ public class FragmentGroup extends BaseFragment {
      * four-team list fills one row, and a fifth team would start a second row.
      */
     private void setupRecycler(RecyclerView recyclerView) {
-        recyclerView.setLayoutManager(new GridLayoutManager(g(), 4));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         recyclerView.setHasFixedSize(true);
-        recyclerView.a(new DividerItemDecoration(g()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity()));
     }
 
     @Override

@@ -32,7 +32,7 @@ public class FragmentMatches extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewPager.setAdapter(new MatchPagerAdapter(k()));
+        viewPager.setAdapter(new MatchPagerAdapter(getChildFragmentManager()));
         // Must follow setAdapter because the tabs are built from the adapter's pages; in the other
         // order the tab strip stays empty.
         tabLayout.setupWithViewPager(viewPager);

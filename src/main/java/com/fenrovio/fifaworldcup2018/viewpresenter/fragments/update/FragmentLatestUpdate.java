@@ -30,11 +30,11 @@ public class FragmentLatestUpdate extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // With three columns, item n sits in row n / 3. For example, index 6 starts the third row.
-        recyclerView.setLayoutManager(new GridLayoutManager(g(), 3));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         // The list's own size does not depend on its contents, so RecyclerView can skip a relayout
         // when items change.
         recyclerView.setHasFixedSize(true);
-        recyclerView.addItemDecoration(new DividerItemDecoration(g()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity()));
         // The adapter gets the array once, and nothing here refreshes it later.
         recyclerView.setAdapter(new UpdateAdapter(StatisticsProvider.getStatistics()));
     }

@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.t;
 import com.fenrovio.fifaworldcup2018.R;
 import com.fenrovio.fifaworldcup2018.adapter.StadiumBinder;
 import com.fenrovio.fifaworldcup2018.model.Stadium;
 import com.fenrovio.fifaworldcup2018.widgets.recyclerview.viewholder.StadiumViewHolder;
+import com.squareup.picasso.Picasso;
 
 public class StadiumAdapter extends RecyclerView.Adapter {
 
@@ -49,10 +49,10 @@ public class StadiumAdapter extends RecyclerView.Adapter {
         holder.noOfSeats.setText(context.getResources()
                 .getString(R.string.capacity, stadiums[position].getCapacity()));
 
-        t.a(context)
-                .a(stadiums[position].getImage())
-                .a(R.mipmap.ic_launcher)
-                .a(holder.stadiumImg);
+        Picasso.with(context)
+                .load(stadiums[position].getImage())
+                .placeholder(R.mipmap.ic_launcher)
+                .into(holder.stadiumImg);
 
         // Each bind replaces the row's listener, so a recycled row reports the holder and position
         // it was last bound to.

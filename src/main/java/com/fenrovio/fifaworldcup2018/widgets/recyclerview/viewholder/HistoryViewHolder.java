@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.fenrovio.fifaworldcup2018.R;
 
-public class HistoryViewHolder extends RecyclerView.v {
+public class HistoryViewHolder extends RecyclerView.ViewHolder {
 
     @Bind(R.id.year)
     public TextView year;

@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.fenrovio.fifaworldcup2018.R;
 
-public class StadiumDetailListViewHolder extends RecyclerView.v {
+public class StadiumDetailListViewHolder extends RecyclerView.ViewHolder {
 
 
     @Bind(R.id.stadium_match_title)

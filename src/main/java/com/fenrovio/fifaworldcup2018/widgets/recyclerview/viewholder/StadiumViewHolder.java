@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.fenrovio.fifaworldcup2018.R;
 
-public class StadiumViewHolder extends RecyclerView.v {
+public class StadiumViewHolder extends RecyclerView.ViewHolder {
 
     @Bind(R.id.stadium_img)
     public ImageView stadiumImg;

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.fenrovio.fifaworldcup2018.R;
 
-public class TeamViewHolder extends RecyclerView.v {
+public class TeamViewHolder extends RecyclerView.ViewHolder {
 
     @Bind(R.id.grid_icon)
     public ImageView gridIcon;

@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.fenrovio.fifaworldcup2018.R;
 
-public class UpdateViewHolder extends RecyclerView.v {
+public class UpdateViewHolder extends RecyclerView.ViewHolder {
 
     @Bind(R.id.update_key)
     public TextView updateKey;
