@@ -1,10 +1,10 @@
 package com.fenrovio.fifaworldcup2018.viewpresenter.dashboard;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
@@ -19,6 +19,8 @@ import com.fenrovio.fifaworldcup2018.viewpresenter.fragments.team.FragmentTeam;
 import com.fenrovio.fifaworldcup2018.viewpresenter.fragments.update.FragmentLatestUpdate;
 import com.fenrovio.fifaworldcup2018.utils.custom_view.CustomNavigation;
 import com.google.android.gms.ads.AdView;
+import com.squareup.picasso.Downloader;
+import com.squareup.picasso.Picasso;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
@@ -40,8 +43,31 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 
+    /**
+     * Keeps Picasso off the network: every image load fails, as it would offline. The instance
+     * stays for all later tests of the sandbox.
+     */
+    static void offlineImages() {
+        Context context = RuntimeEnvironment.getApplication();
+        try {
+            Picasso.setSingletonInstance(new Picasso.Builder(context).downloader(new Downloader() {
+                @Override
+                public Response load(Uri uri, int networkPolicy) throws IOException {
+                    throw new IOException("offline");
+                }
+
+                @Override
+                public void shutdown() {
+                }
+            }).build());
+        } catch (IllegalStateException alreadySet) {
+            // set by an earlier test
+        }
+    }
+
     /** Starts the launcher activity that the manifest names, as the app's start does. */
     static Dashboard start() {
+        offlineImages();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(Dashboard.class.getName(), launch.getComponent().getClassName());
@@ -119,6 +145,7 @@ public class DashboardTest {
 
     @Test
     public void navigationPendingAtDestroyNeverRuns() {
+        offlineImages();
         ActivityController<Dashboard> controller = Robolectric.buildActivity(Dashboard.class).setup();
         Dashboard dashboard = controller.get();
         CustomNavigation navigation = (CustomNavigation) dashboard.findViewById(R.id.navView);
