@@ -100,8 +100,8 @@ public class StadiumProvider {
         List<String> matches11 = new ArrayList<>();
         matches11.add("16 June 2018 16:00 – Argentina vs Iceland – Group D");
         matches11.add("19 June 2018 15:00 – Poland vs Senegal – Group H");
-        matches11.add("23 June 2018 15:00 – Belgium vs Tunisia – Group B");
-        matches11.add("26 June 2018 17:00 – Serbia vs Brazil – Group C");
+        matches11.add("23 June 2018 15:00 – Belgium vs Tunisia – Group G");
+        matches11.add("26 June 2018 17:00 – Serbia vs Brazil – Group E");
         matches11.add("3 July 2018 21:00 – 1H vs 2G – Round of 16");
 
         // The last list pairs with the last stadium. Adding a venue means adding a list here and a

@@ -45,8 +45,8 @@ public class Dashboard extends AppCompatActivity implements CustomNavigation.OnN
     @Bind(R.id.navView)
     CustomNavigation navigationView;
     /**
-     * Only the most recently posted navigation is kept here, so onDestroy can remove that one
-     * before it runs.
+     * Every delayed navigation is posted through this one handler, so onDestroy can remove all
+     * that have not run yet; pendingNavigation is the most recently posted one.
      */
     private Handler handler;
     private Runnable pendingNavigation;
@@ -131,9 +131,11 @@ public class Dashboard extends AppCompatActivity implements CustomNavigation.OnN
         drawerLayout.closeDrawer(Gravity.START);
         // The title is read now, at tap time, and the runnable captures it.
         final String title = menuItems[position].getTitle();
-        // A new Handler is created on each tap, and navigation runs 200 ms later rather than at
-        // once. The position must be a valid index into menuItems.
-        handler = new Handler();
+        // The Handler is created on the first tap and reused, and navigation runs 200 ms later
+        // rather than at once. The position must be a valid index into menuItems.
+        if (handler == null) {
+            handler = new Handler();
+        }
         pendingNavigation = new Runnable() {
             @Override
             public void run() {
@@ -212,10 +214,10 @@ public class Dashboard extends AppCompatActivity implements CustomNavigation.OnN
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Removes the pending navigation so it cannot replace fragments after the activity is
-        // destroyed.
+        // Removes every pending navigation, not only the last tap's, so none can replace
+        // fragments after the activity is destroyed.
         if (handler != null) {
-            handler.removeCallbacks(pendingNavigation);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
     }

@@ -11,7 +11,11 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.fenrovio.fifaworldcup2018.R;
+import com.fenrovio.fifaworldcup2018.model.Stadium;
+import com.fenrovio.fifaworldcup2018.model.TeamFlag;
+import com.fenrovio.fifaworldcup2018.utils.data.GroupTeams;
 import com.fenrovio.fifaworldcup2018.utils.data.HistoryData;
+import com.fenrovio.fifaworldcup2018.utils.data.StadiumProvider;
 import com.fenrovio.fifaworldcup2018.viewpresenter.StadiumDetail;
 import com.fenrovio.fifaworldcup2018.viewpresenter.fragments.matches.FragmentSecondStage;
 
@@ -19,6 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import static com.fenrovio.fifaworldcup2018.viewpresenter.dashboard.DashboardTest.choose;
 import static com.fenrovio.fifaworldcup2018.viewpresenter.dashboard.DashboardTest.offlineImages;
@@ -142,6 +149,28 @@ public class ScreensTest {
                 text(matches.getChildAt(0), R.id.stadium_match_title));
         assertEquals(detail.getString(R.string.stadium_image_transition),
                 detail.findViewById(R.id.stadium_detail_img).getTransitionName());
+    }
+
+    @Test
+    public void stadiumGroupMatchesNameTheGroupsOfTheirTeams() {
+        TeamFlag[][] groups = {GroupTeams.groupA(), GroupTeams.groupB(), GroupTeams.groupC(), GroupTeams.groupD(),
+                GroupTeams.groupE(), GroupTeams.groupF(), GroupTeams.groupG(), GroupTeams.groupH()};
+        Map<String, String> groupOf = new HashMap<>();
+        for (int g = 0; g < groups.length; g++) {
+            for (TeamFlag team : groups[g]) {
+                groupOf.put(team.getName(), "Group " + (char) ('A' + g));
+            }
+        }
+        for (Stadium stadium : StadiumProvider.getStadiums()) {
+            for (String match : stadium.getMatches()) {
+                String[] parts = match.split(" – ");
+                if (parts[2].startsWith("Group ")) {
+                    for (String team : parts[1].split(" vs ")) {
+                        assertEquals(match, groupOf.get(team), parts[2]);
+                    }
+                }
+            }
+        }
     }
 
     @Test
