@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenrovio.fifaworldcup2018.R;
-import com.fenrovio.fifaworldcup2018.model.MenuItem2;
+import com.fenrovio.fifaworldcup2018.model.NavigationItem;
 
 /**
  * Backs a list with a fixed array of menu items. The array length is the row count.
@@ -18,9 +18,9 @@ public class MenuAdapter extends BaseAdapter {
 
     private LayoutInflater inflater;
     private Context context;
-    private MenuItem2[] menuItems;
+    private NavigationItem[] menuItems;
 
-    public MenuAdapter(Context context, MenuItem2[] menuItems) {
+    public MenuAdapter(Context context, NavigationItem[] menuItems) {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
         this.menuItems = menuItems;

@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.fenrovio.fifaworldcup2018.R;
-import com.fenrovio.fifaworldcup2018.model.MenuItem2;
+import com.fenrovio.fifaworldcup2018.model.NavigationItem;
 import com.fenrovio.fifaworldcup2018.utils.ads.AdHelper;
 import com.fenrovio.fifaworldcup2018.utils.data.MenuData;
 import com.fenrovio.fifaworldcup2018.utils.custom_view.CustomNavigation;
@@ -50,7 +50,7 @@ public class Dashboard extends AppCompatActivity implements CustomNavigation.OnN
      */
     private Handler handler;
     private Runnable pendingNavigation;
-    private MenuItem2[] menuItems;
+    private NavigationItem[] menuItems;
     /**
      * Created on the first replaceFragment call and reused after that.
      */

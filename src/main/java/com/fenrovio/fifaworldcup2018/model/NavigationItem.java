@@ -3,13 +3,13 @@ package com.fenrovio.fifaworldcup2018.model;
 /**
  * One menu entry: a numeric id, an icon drawable resource id and the title text.
  */
-public class MenuItem2 {
+public class NavigationItem {
 
     private int id;
     private int icon;
     private String title;
 
-    public MenuItem2(int id, int icon, String title) {
+    public NavigationItem(int id, int icon, String title) {
         this.id = id;
         this.icon = icon;
         this.title = title;
