@@ -18,7 +18,7 @@ import com.fenrovio.fifaworldcup2018.viewpresenter.fragments.BaseFragment;
 import com.fenrovio.fifaworldcup2018.widgets.DividerItemDecoration;
 import com.fenrovio.fifaworldcup2018.widgets.recyclerview.viewholder.StadiumViewHolder;
 import com.fenrovio.fifaworldcup2018.widgets.recyclerview.adapter.StadiumAdapter;
-import com.fenrovio.fifaworldcup2018.adapter.StadiumBinder;
+import com.fenrovio.fifaworldcup2018.adapter.OnStadiumClickListener;
 
 public class FragmentStadiums extends BaseFragment {
 
@@ -42,11 +42,10 @@ public class FragmentStadiums extends BaseFragment {
         recyclerView.addItemDecoration(new DividerItemDecoration(getContext()));
 
         stadiums = StadiumProvider.getStadiums();
-        // Each call to bindViewHolder starts StadiumDetail for that position; it binds no view
-        // data here.
-        adapter = new StadiumAdapter(getContext(), stadiums, new StadiumBinder() {
+        // Each tap on a row starts StadiumDetail for that position.
+        adapter = new StadiumAdapter(getContext(), stadiums, new OnStadiumClickListener() {
             @Override
-            public void bindViewHolder(StadiumViewHolder holder, int position) {
+            public void onStadiumClick(StadiumViewHolder holder, int position) {
                 Intent intent = new Intent(getContext(), StadiumDetail.class);
                 // StadiumDetail must read this same "position" key.
                 intent.putExtra("position", position);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.fenrovio.fifaworldcup2018.R;
-import com.fenrovio.fifaworldcup2018.adapter.StadiumBinder;
+import com.fenrovio.fifaworldcup2018.adapter.OnStadiumClickListener;
 import com.fenrovio.fifaworldcup2018.model.Stadium;
 import com.fenrovio.fifaworldcup2018.widgets.recyclerview.viewholder.StadiumViewHolder;
 import com.squareup.picasso.Picasso;
@@ -19,9 +19,9 @@ public class StadiumAdapter extends RecyclerView.Adapter {
     /**
      * Receives row clicks together with the holder and the position.
      */
-    private StadiumBinder listener;
+    private OnStadiumClickListener listener;
 
-    public StadiumAdapter(Context context, Stadium[] stadiums, StadiumBinder listener) {
+    public StadiumAdapter(Context context, Stadium[] stadiums, OnStadiumClickListener listener) {
         this.stadiums = stadiums;
         this.context = context;
         this.listener = listener;
@@ -59,7 +59,7 @@ public class StadiumAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.bindViewHolder(holder, position);
+                listener.onStadiumClick(holder, position);
             }
         });
     }
