@@ -42,9 +42,9 @@ public class CustomNavigation extends ListView {
     }
 
     /**
-     * Sets the list's layout height: WRAP_CONTENT (-2) makes it as tall as its rows.
+     * Sets the list's layout height: WRAP_CONTENT makes it as tall as its rows.
      */
-    public void setScrollState(int height) {
+    public void setListHeight(int height) {
         getLayoutParams().height = height;
         requestLayout();
     }

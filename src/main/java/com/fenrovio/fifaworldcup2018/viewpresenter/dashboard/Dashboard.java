@@ -12,6 +12,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import butterknife.Bind;
@@ -99,7 +100,7 @@ public class Dashboard extends AppCompatActivity implements CustomNavigation.OnN
         menuItems = MenuData.getMenuItems();
         navigationView.setAdapter(new MenuAdapter(this, menuItems));
         navigationView.setOnNavigationItemSelectedListner(this);
-        navigationView.setScrollState(-2);
+        navigationView.setListHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         navigationView.setSelectionBackGround(getResources().getColor(R.color.colorAccent));
         drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
