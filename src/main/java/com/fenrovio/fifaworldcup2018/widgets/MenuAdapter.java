@@ -45,8 +45,8 @@ public class MenuAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View itemView = inflater.inflate(R.layout.item_menu, null);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.menu_image);
-        TextView titleView = (TextView) itemView.findViewById(R.id.menu_title);
+        ImageView imageView = itemView.findViewById(R.id.menu_image);
+        TextView titleView = itemView.findViewById(R.id.menu_title);
 
         // getIcon() must return a drawable resource id.
         imageView.setImageResource(menuItems[position].getIcon());

@@ -72,7 +72,7 @@ public class Dashboard extends AppCompatActivity implements CustomNavigation.OnN
     }
 
     private void setupAds() {
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         adView.loadAd(AdHelper.buildAdRequest());
         // The ad view is shown or hidden according to the load outcome; View.GONE on failure means
         // a failed ad takes no layout space.

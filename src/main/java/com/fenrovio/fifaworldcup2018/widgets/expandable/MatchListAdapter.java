@@ -54,11 +54,11 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
             view = inflater.inflate(R.layout.single_row_match, viewGroup, false);
         }
 
-        ImageView flag1 = (ImageView) view.findViewById(R.id.flg1);
-        ImageView flag2 = (ImageView) view.findViewById(R.id.flg2);
-        TextView groupName = (TextView) view.findViewById(R.id.group_view);
-        TextView time = (TextView) view.findViewById(R.id.time);
-        TextView stadium = (TextView) view.findViewById(R.id.stadium);
+        ImageView flag1 = view.findViewById(R.id.flg1);
+        ImageView flag2 = view.findViewById(R.id.flg2);
+        TextView groupName = view.findViewById(R.id.group_view);
+        TextView time = view.findViewById(R.id.time);
+        TextView stadium = view.findViewById(R.id.stadium);
         // Flag values are drawable resource ids.
         flag1.setImageResource(match.getFlag1());
         flag2.setImageResource(match.getFlag2());
@@ -99,7 +99,7 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
             view = inflater.inflate(R.layout.single_row_match_parent, viewGroup, false);
         }
 
-        TextView textView = (TextView) view.findViewById(R.id.match_date_time);
+        TextView textView = view.findViewById(R.id.match_date_time);
         textView.setText(matchDay.getDate());
         return view;
     }

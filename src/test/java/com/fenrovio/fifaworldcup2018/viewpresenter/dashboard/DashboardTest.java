@@ -78,7 +78,7 @@ public class DashboardTest {
 
     /** Taps the drawer row with that title and lets the 200 ms delayed navigation run. */
     static View choose(Dashboard dashboard, String title) {
-        CustomNavigation navigation = (CustomNavigation) dashboard.findViewById(R.id.navView);
+        CustomNavigation navigation = dashboard.findViewById(R.id.navView);
         ListAdapter adapter = navigation.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             View row = navigation.getChildAt(i);
@@ -101,7 +101,7 @@ public class DashboardTest {
 
         assertEquals("Update", dashboard.getSupportActionBar().getTitle());
         assertTrue(shown(dashboard) instanceof FragmentLatestUpdate);
-        RecyclerView grid = (RecyclerView) dashboard.findViewById(R.id.update_recycler);
+        RecyclerView grid = dashboard.findViewById(R.id.update_recycler);
         assertEquals(6, grid.getChildCount());
         View first = grid.getChildAt(0);
         assertEquals("CONFEDERATIONS", ((TextView) first.findViewById(R.id.update_key)).getText().toString());
@@ -115,7 +115,7 @@ public class DashboardTest {
     public void drawerRowsOpenTheirScreens() {
         Dashboard dashboard = start();
         int accent = dashboard.getResources().getColor(R.color.colorAccent);
-        CustomNavigation navigation = (CustomNavigation) dashboard.findViewById(R.id.navView);
+        CustomNavigation navigation = dashboard.findViewById(R.id.navView);
         assertEquals(7, navigation.getChildCount());
 
         View team = choose(dashboard, "Team");
@@ -148,7 +148,7 @@ public class DashboardTest {
         offlineImages();
         ActivityController<Dashboard> controller = Robolectric.buildActivity(Dashboard.class).setup();
         Dashboard dashboard = controller.get();
-        CustomNavigation navigation = (CustomNavigation) dashboard.findViewById(R.id.navView);
+        CustomNavigation navigation = dashboard.findViewById(R.id.navView);
         navigation.performItemClick(navigation.getChildAt(6), 6, 6);
 
         controller.pause().stop().destroy();
@@ -160,7 +160,7 @@ public class DashboardTest {
     @Test
     public void bannerIsHiddenUntilAnAdLoads() {
         Dashboard dashboard = start();
-        AdView adView = (AdView) dashboard.findViewById(R.id.adView);
+        AdView adView = dashboard.findViewById(R.id.adView);
 
         assertEquals(View.GONE, adView.getVisibility());
         adView.getAdListener().onAdLoaded();

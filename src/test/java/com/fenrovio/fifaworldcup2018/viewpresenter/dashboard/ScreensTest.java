@@ -87,12 +87,12 @@ public class ScreensTest {
         Dashboard dashboard = start();
         choose(dashboard, "Matches");
 
-        TabLayout tabs = (TabLayout) dashboard.findViewById(R.id.match_tab);
+        TabLayout tabs = dashboard.findViewById(R.id.match_tab);
         assertEquals(2, tabs.getTabCount());
         assertEquals("First Stage", tabs.getTabAt(0).getText().toString());
         assertEquals("Second Stage", tabs.getTabAt(1).getText().toString());
 
-        ExpandableListView days = (ExpandableListView) dashboard.findViewById(R.id.match_expandable_view);
+        ExpandableListView days = dashboard.findViewById(R.id.match_expandable_view);
         assertEquals(15, days.getExpandableListAdapter().getGroupCount());
         for (int i = 0; i < 15; i++) {
             assertTrue(days.isGroupExpanded(i));
@@ -106,7 +106,7 @@ public class ScreensTest {
 
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewPager pager = (ViewPager) dashboard.findViewById(R.id.match_viewpager);
+        ViewPager pager = dashboard.findViewById(R.id.match_viewpager);
         assertEquals(1, pager.getCurrentItem());
         Fragment matches = DashboardTest.shown(dashboard);
         boolean secondShown = false;
@@ -121,7 +121,7 @@ public class ScreensTest {
         Dashboard dashboard = start();
         choose(dashboard, "Stadiums");
 
-        RecyclerView grid = (RecyclerView) dashboard.findViewById(R.id.stadium_recycler_view);
+        RecyclerView grid = dashboard.findViewById(R.id.stadium_recycler_view);
         assertEquals(12, grid.getAdapter().getItemCount());
         View first = grid.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Luzhniki Stadium", text(first, R.id.stadium));
@@ -143,7 +143,7 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Ekaterinburg Arena", text(detail.getWindow().getDecorView(), R.id.stadium_detail_name));
-        RecyclerView matches = (RecyclerView) detail.findViewById(R.id.stadium_detail_recycler);
+        RecyclerView matches = detail.findViewById(R.id.stadium_detail_recycler);
         assertEquals(4, matches.getChildCount());
         assertEquals("15 June 2018 17:00 – Egypt vs Uruguay – Group A",
                 text(matches.getChildAt(0), R.id.stadium_match_title));
@@ -178,7 +178,7 @@ public class ScreensTest {
         Dashboard dashboard = start();
         choose(dashboard, "History");
 
-        RecyclerView list = (RecyclerView) dashboard.findViewById(R.id.history_recycler);
+        RecyclerView list = dashboard.findViewById(R.id.history_recycler);
         assertEquals(HistoryData.getHistory().length, list.getAdapter().getItemCount());
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("1930", text(first, R.id.year));
