@@ -16,36 +16,30 @@ public class GroupTeams {
      * different flags.
      */
     public static TeamFlag[] groupA() {
-        TeamFlag[] teamFlags = {
+        return new TeamFlag[]{
                 new TeamFlag(R.drawable.europe_russia, "Russia"),
                 new TeamFlag(R.drawable.asia_saudiarabia, "Saudi Arabia"),
                 new TeamFlag(R.drawable.africa_egypt, "Egypt"),
                 new TeamFlag(R.drawable.south_uruguay, "Uruguay")
         };
-
-        return teamFlags;
     }
 
     public static TeamFlag[] groupB() {
-        TeamFlag[] teamFlags = {
+        return new TeamFlag[]{
                 new TeamFlag(R.drawable.europe_portugal, "Portugal"),
                 new TeamFlag(R.drawable.europe_spain, "Spain"),
                 new TeamFlag(R.drawable.africa_morocco, "Morocco"),
                 new TeamFlag(R.drawable.asia_iran, "Iran")
         };
-
-        return teamFlags;
     }
 
     public static TeamFlag[] groupC() {
-        TeamFlag[] teamFlags = {
+        return new TeamFlag[]{
                 new TeamFlag(R.drawable.europe_france, "France"),
                 new TeamFlag(R.drawable.asia_australia, "Australia"),
                 new TeamFlag(R.drawable.south_peru, "Peru"),
                 new TeamFlag(R.drawable.europe_denmark, "Denmark")
         };
-
-        return teamFlags;
     }
 
     /**
@@ -53,25 +47,21 @@ public class GroupTeams {
      * so search by the resource name when changing it.
      */
     public static TeamFlag[] groupD() {
-        TeamFlag[] teamFlags = {
+        return new TeamFlag[]{
                 new TeamFlag(R.drawable.south_argentina, "Argentina"),
                 new TeamFlag(R.drawable.europe_island, "Iceland"),
                 new TeamFlag(R.drawable.europe_croatia, "Croatia"),
                 new TeamFlag(R.drawable.africa_nigeria, "Nigeria")
         };
-
-        return teamFlags;
     }
 
     public static TeamFlag[] groupE() {
-        TeamFlag[] teamFlags = {
+        return new TeamFlag[]{
                 new TeamFlag(R.drawable.south_brazil, "Brazil"),
                 new TeamFlag(R.drawable.europe_switzerland, "Switzerland"),
                 new TeamFlag(R.drawable.north_costarica, "Costa Rica"),
                 new TeamFlag(R.drawable.europe_serbia, "Serbia")
         };
-
-        return teamFlags;
     }
 
     /**
@@ -79,36 +69,30 @@ public class GroupTeams {
      * ScheduleData refer to the same resource.
      */
     public static TeamFlag[] groupF() {
-        TeamFlag[] teamFlags = {
+        return new TeamFlag[]{
                 new TeamFlag(R.drawable.europe_germany, "Germany"),
                 new TeamFlag(R.drawable.north_mexico, "Mexico"),
                 new TeamFlag(R.drawable.europe_swedan, "Sweden"),
                 new TeamFlag(R.drawable.asia_korea, "Korea Republic")
         };
-
-        return teamFlags;
     }
 
     public static TeamFlag[] groupG() {
-        TeamFlag[] teamFlags = {
+        return new TeamFlag[]{
                 new TeamFlag(R.drawable.europe_belgium, "Belgium"),
                 new TeamFlag(R.drawable.north_panama, "Panama"),
                 new TeamFlag(R.drawable.africa_tunisia, "Tunisia"),
                 new TeamFlag(R.drawable.europe_england, "England")
         };
-
-        return teamFlags;
     }
 
     public static TeamFlag[] groupH() {
-        TeamFlag[] teamFlags = {
+        return new TeamFlag[]{
                 new TeamFlag(R.drawable.europe_poland, "Poland"),
                 new TeamFlag(R.drawable.africa_senegal, "Senegal"),
                 new TeamFlag(R.drawable.south_colombia, "Colombia"),
                 new TeamFlag(R.drawable.asia_japan, "Japan")
         };
-
-        return teamFlags;
     }
 
 }

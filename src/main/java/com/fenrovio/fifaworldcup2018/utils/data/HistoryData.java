@@ -22,7 +22,8 @@ public class HistoryData {
         // hungary, czechoslovakia, netherland) have no region prefix. A "\n" in a stadium name
         // breaks that name onto two lines. The line comment above each row repeats its data. The
         // constructor arguments are what gets displayed, so update both together.
-        WorldCupResult[] data = {
+        // Row order is the display order, since nothing sorts the array.
+        return new WorldCupResult[]{
                 // 1930, Uruguay, 4-2, Argentina, Estadio Centenario, Montevideo, Uruguay
                 new WorldCupResult("1930", "Uruguay", R.drawable.south_uruguay, "Argentina", R.drawable.south_argentina, "Estadio Centenario", "Montevideo, Uruguay", "4-2"),
                 // 1934, Italy, 2-1, Czechoslovakia, Rome, Italy, Uruguay
@@ -64,9 +65,6 @@ public class HistoryData {
                 // 2014 Germany, 1-0, Argentina, Estádio do Maracanã, Rio de Janeiro, Brazil
                 new WorldCupResult("2014", "Germany", R.drawable.europe_germany, "Argentina", R.drawable.south_argentina, "Estádio do Maracanã", "Rio de Janeiro, Brazil", "1-0")
         };
-
-        // Row order is the display order, since nothing sorts the array.
-        return data;
     }
 
 }

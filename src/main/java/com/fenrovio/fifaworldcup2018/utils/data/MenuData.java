@@ -8,7 +8,7 @@ public class MenuData {
     public static NavigationItem[] getMenuItems() {
         // Ids 1 to 7 are unique and equal to array index plus one. The trailing comma adds no
         // element, so there are seven entries.
-        NavigationItem menuItems[] = {
+        return new NavigationItem[]{
                 new NavigationItem(1, R.drawable.update, "Update"),
                 new NavigationItem(2, R.drawable.team, "Team"),
                 new NavigationItem(3, R.drawable.match, "Matches"),
@@ -17,8 +17,6 @@ public class MenuData {
                 new NavigationItem(6, R.drawable.history, "History"),
                 new NavigationItem(7, R.drawable.streaming, "Live Streaming"),
         };
-
-        return menuItems;
     }
 
 }
